@@ -158,7 +158,7 @@ public class LogosQuizLogoTest {
 	}
 
 	@Test
-	public void restartStartsFreshGame() throws Exception {
+	public void restartStartsFreshGame() {
 		start();
 		playHits(3);
 		idle(251000);
@@ -173,7 +173,7 @@ public class LogosQuizLogoTest {
 	}
 
 	@Test
-	public void noQuestionServedTwiceInRun() throws Exception {
+	public void noQuestionServedTwiceInRun() {
 		start();
 		// The question on screen, and one that only shares its text with a served one, are
 		// both drawn again.
@@ -218,11 +218,16 @@ public class LogosQuizLogoTest {
 	}
 
 	private void hit() {
-		answer(answer(1).getText().toString().equals(onScreen().sbagliata) ? 1 : 2).performClick();
+		answer(scoring()).performClick();
 	}
 
 	private void miss() {
-		answer(answer(1).getText().toString().equals(onScreen().sbagliata) ? 2 : 1).performClick();
+		answer(3 - scoring()).performClick();
+	}
+
+	/** The answer button, 1 or 2, that shows the question's sbagliata text and so scores. */
+	private int scoring() {
+		return answer(1).getText().toString().equals(onScreen().sbagliata) ? 1 : 2;
 	}
 
 	private Domanda onScreen() {
