@@ -50,7 +50,7 @@ public class LogosQuizLogo extends Activity
 	 */
 	private int ultimo_punteggio;
 	/**
-	 * Records loaded once from preferences at startup.
+	 * Records loaded from preferences at startup; fine updates them with each record it saves.
 	 */
 	private int best,best_secondi;
 	private int max_domande,aiuti_usati,max_aiuti;
@@ -84,6 +84,12 @@ public class LogosQuizLogo extends Activity
 	    public void onPause() {
 	        super.onPause();
 		 isInFront=false;
+	    }
+	 @Override
+	    public void onDestroy() {
+	        super.onDestroy();
+	        if(timer!=null){timer.cancel();}
+	        if(timer_domanda!=null){timer_domanda.cancel();}
 	    }
 
 
@@ -161,7 +167,7 @@ public class LogosQuizLogo extends Activity
 			
 			// The first index is random; visualizza_domanda adds that question to dom as the start
 			// of this run.
-			visualizza_domanda((int)(Math.random()*max_domande),false,false);
+			visualizza_domanda((int)(Math.random()*(max_domande+1)),false,false);
 			
 			timer.start();
 			
@@ -183,7 +189,7 @@ public class LogosQuizLogo extends Activity
 				if(risp_giusta==1){
 					punteggio=punteggio+1;
 					editText1.setText(String.valueOf("Punti: "+punteggio));
-					visualizza_domanda((int)(Math.random()*max_domande),false,false);
+					visualizza_domanda((int)(Math.random()*(max_domande+1)),false,false);
 				}
 				else{
 					if(freez){
@@ -198,7 +204,7 @@ public class LogosQuizLogo extends Activity
 						// azzera false keeps dom, and ricomincia_dalla_prima true rewinds
 						// conteggio_domanda_attuale, so the questions already seen come back in
 						// the same order.
-						visualizza_domanda((int)(Math.random()*max_domande),false,true);
+						visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 					}
 					
 				}
@@ -214,7 +220,7 @@ public class LogosQuizLogo extends Activity
 				if(risp_giusta==2){
 					punteggio=punteggio+1;
 					editText1.setText(String.valueOf("Punti: "+punteggio));
-					visualizza_domanda((int)(Math.random()*max_domande),false,false);
+					visualizza_domanda((int)(Math.random()*(max_domande+1)),false,false);
 				}
 				else{
 					if(freez){
@@ -226,7 +232,7 @@ public class LogosQuizLogo extends Activity
 						mioToast.show();
 						punteggio=0;
 						editText1.setText(String.valueOf("Punti: "+punteggio));
-						visualizza_domanda((int)(Math.random()*max_domande),false,true);
+						visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 					}
 				}
 			}
@@ -245,12 +251,13 @@ public class LogosQuizLogo extends Activity
 				buttonRisposta1.setVisibility(View.VISIBLE);
 				buttonRisposta2.setVisibility(View.VISIBLE);
 				timetView.setVisibility(View.VISIBLE);
+				timetView.setTextColor(Color.BLACK);
 				punteggio=0;
 				freez=false;
 				editText1.setText(String.valueOf("Punti: "+punteggio));
 				// The question is shown before the new countdown is built and started, the same
 				// order as in onCreate.
-				visualizza_domanda((int)(Math.random()*max_domande),true,true);
+				visualizza_domanda((int)(Math.random()*(max_domande+1)),true,true);
 				inizialize_timer();
 				timer.start();
 			}
@@ -268,7 +275,7 @@ public class LogosQuizLogo extends Activity
 				timer.cancel();timer=null;
 				punteggio=0;
 				editText1.setText(String.valueOf("Punti: "+punteggio));
-				visualizza_domanda((int)(Math.random()*max_domande),false,true);
+				visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 				timetView.setText((String.valueOf((ultimo_punteggio/1000)*1000))+"€");
 				// Set after the question is shown. This is safe only because the new question's
 				// timer reads freez when it expires, not when it starts.
@@ -362,13 +369,13 @@ public class LogosQuizLogo extends Activity
 				// possible at 50 seconds or less, so a frozen win always lands here.
 				if((ultimo_punteggio/1000)<=100){
 					domanda.setText("CONGRATULAZIONI \n HAI VINTO "+String.valueOf((ultimo_punteggio/1000)*1000)+" €");
-					// Saved as the new money record when it equals or beats the best read at
-					// startup.
+					// Saved as the new money record when it equals or beats the best so far.
 					if((ultimo_punteggio/1000)*1000>=best){
 						SharedPreferences settings = getSharedPreferences("AVANTI", 0);
 					    SharedPreferences.Editor editor = settings.edit();
 					    editor.putInt("punti", (ultimo_punteggio/1000)*1000);
 					    editor.commit();
+					    best=(ultimo_punteggio/1000)*1000;
 					}
 				}
 				else{
@@ -385,6 +392,8 @@ public class LogosQuizLogo extends Activity
 					    editor.putInt("punti", 200000);
 					    editor.putInt("secondi", (ultimo_punteggio/1000 - 100));
 					    editor.commit();
+					    best=200000;
+					    best_secondi=ultimo_punteggio/1000 - 100;
 					}
 				}
 			}
@@ -1032,7 +1041,7 @@ public void visualizza_domanda(int i,boolean azzera,boolean ricomincia_dalla_pri
 					// relies on dom holding fewer entries than the pool of indices that can be
 					// drawn.
 					while(controlla_domanda_già_messa(k)){
-						k=(int)(Math.random()*max_domande);	
+						k=(int)(Math.random()*(max_domande+1));	
 						domanda.setText("Passato: "+String.valueOf(k));
 					}
 					domanda.setText(domande[k].domanda);
@@ -1125,7 +1134,7 @@ public void gestione_timer_domanda(){
 				punteggio=0;
 				editText1.setText(String.valueOf("Punti: "+punteggio));
 				// true rewinds to the first served question; the list itself is kept.
-				visualizza_domanda((int)(Math.random()*max_domande),false,true);
+				visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 			}
 		}
 	};

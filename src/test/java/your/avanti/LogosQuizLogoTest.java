@@ -24,11 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogosQuizLogoTest {
 
+	private ActivityController<LogosQuizLogo> controller;
 	private LogosQuizLogo game;
 
 	@Test
@@ -148,6 +150,18 @@ public class LogosQuizLogoTest {
 	}
 
 	@Test
+	public void smallerWinAfterRestartKeepsTopPrizeRecord() {
+		start();
+		idle(30500);
+		playHits(21);
+		button(R.id.buttonRestart).performClick();
+		idle(160500);
+		playHits(21);
+		assertEquals("CONGRATULAZIONI \n HAI VINTO 90000 €", question());
+		assertEquals(200000, prefs().getInt("punti", 0));
+	}
+
+	@Test
 	public void clockRunningOutEndsGame() {
 		start();
 		idle(251000);
@@ -188,14 +202,20 @@ public class LogosQuizLogoTest {
 	}
 
 	@Test
-	public void closeFinishes() {
+	public void closeFinishesAndStopsTimers() {
 		start();
+		hit();
 		game.findViewById(R.id.Close).performClick();
 		assertTrue(game.isFinishing());
+		controller.pause().stop().destroy();
+		idle(251000);
+		assertEquals("Punti: 1", text(R.id.editText1));
+		assertNotEquals("GAME-OVER", question());
 	}
 
 	private void start() {
-		game = Robolectric.buildActivity(LogosQuizLogo.class).setup().get();
+		controller = Robolectric.buildActivity(LogosQuizLogo.class).setup();
+		game = controller.get();
 	}
 
 	/** Answers n questions right, returning the questions shown in turn. */
