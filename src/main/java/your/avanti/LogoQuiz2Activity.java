@@ -28,7 +28,7 @@ public class LogoQuiz2Activity extends Activity{
 	private TextView textLivello;
 
 	private Button Exit;
-	private Button Reset;
+	private Button Start;
 	private Button Help;
 
 	
@@ -50,7 +50,7 @@ public class LogoQuiz2Activity extends Activity{
      * Start and help both use this code, so returning from either refreshes the record.
      */
     int REQUEST_CODE=0;
-	private Intent miaIntent;
+	private Intent startIntent;
 	private Intent helpIntent;
 	
     
@@ -61,7 +61,7 @@ public class LogoQuiz2Activity extends Activity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         						  WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        miaIntent = new Intent(this, LogosQuizLogo.class); //per il pulsante start
+        startIntent = new Intent(this, LogosQuizLogo.class); //per il pulsante start
         helpIntent = new Intent(this, HelpActivity.class); //per il pulsante help 
         
         //Carico layout principale
@@ -84,12 +84,12 @@ public class LogoQuiz2Activity extends Activity{
         
 		
         //-START
-		Reset = (Button) findViewById(R.id.buttonSTART);
-		Reset.setOnClickListener(new OnClickListener() {
+		Start = (Button) findViewById(R.id.buttonSTART);
+		Start.setOnClickListener(new OnClickListener() {
 			public void onClick(View view) {
 				// Started for a result so that onActivityResult shows the updated record when this
 				// screen closes.
-				startActivityForResult(miaIntent, REQUEST_CODE);
+				startActivityForResult(startIntent, REQUEST_CODE);
 			}
 		});
 		
