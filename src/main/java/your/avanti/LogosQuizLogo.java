@@ -188,7 +188,7 @@ public class LogosQuizLogo extends Activity
 				
 				if(risp_giusta==1){
 					punteggio=punteggio+1;
-					editText1.setText(String.valueOf("Punti: "+punteggio));
+					editText1.setText("Punti: "+punteggio);
 					visualizza_domanda((int)(Math.random()*(max_domande+1)),false,false);
 				}
 				else{
@@ -200,7 +200,7 @@ public class LogosQuizLogo extends Activity
 						mioToast.setGravity(Gravity.TOP, 0, 0);
 						mioToast.show();
 						punteggio=0;
-						editText1.setText(String.valueOf("Punti: "+punteggio));
+						editText1.setText("Punti: "+punteggio);
 						// azzera false keeps dom, and ricomincia_dalla_prima true rewinds
 						// conteggio_domanda_attuale, so the questions already seen come back in
 						// the same order.
@@ -219,7 +219,7 @@ public class LogosQuizLogo extends Activity
 			public void onClick(View view) {
 				if(risp_giusta==2){
 					punteggio=punteggio+1;
-					editText1.setText(String.valueOf("Punti: "+punteggio));
+					editText1.setText("Punti: "+punteggio);
 					visualizza_domanda((int)(Math.random()*(max_domande+1)),false,false);
 				}
 				else{
@@ -231,7 +231,7 @@ public class LogosQuizLogo extends Activity
 						mioToast.setGravity(Gravity.TOP, 0, 0);
 						mioToast.show();
 						punteggio=0;
-						editText1.setText(String.valueOf("Punti: "+punteggio));
+						editText1.setText("Punti: "+punteggio);
 						visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 					}
 				}
@@ -254,7 +254,7 @@ public class LogosQuizLogo extends Activity
 				timetView.setTextColor(Color.BLACK);
 				punteggio=0;
 				freez=false;
-				editText1.setText(String.valueOf("Punti: "+punteggio));
+				editText1.setText("Punti: "+punteggio);
 				// The question is shown before the new countdown is built and started, the same
 				// order as in onCreate.
 				visualizza_domanda((int)(Math.random()*(max_domande+1)),true,true);
@@ -274,7 +274,7 @@ public class LogosQuizLogo extends Activity
 				// re-enables this button nor changes ultimo_punteggio.
 				timer.cancel();timer=null;
 				punteggio=0;
-				editText1.setText(String.valueOf("Punti: "+punteggio));
+				editText1.setText("Punti: "+punteggio);
 				visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 				timetView.setText((String.valueOf((ultimo_punteggio/1000)*1000))+"€");
 				// Set after the question is shown. This is safe only because the new question's
@@ -318,8 +318,8 @@ public class LogosQuizLogo extends Activity
 				public void onTick(long millisUntilFinished) {
 					// Integer division truncates, so 100,999 ms counts as 100 seconds and is
 					// already in the prize phase.
-					if((int)(millisUntilFinished /1000)<=100){
-						timetView.setText((String.valueOf((int)(millisUntilFinished /1000)*1000))+"€");
+					if(millisUntilFinished /1000<=100){
+						timetView.setText((String.valueOf(millisUntilFinished /1000*1000))+"€");
 						timetView.setTextColor(Color.RED);
 					}
 					else{
@@ -327,7 +327,7 @@ public class LogosQuizLogo extends Activity
 					}
 					// Freeze is offered only from 50 seconds down and only while not yet frozen.
 					// Every other tick keeps the button grey and disabled.
-					if((int)(millisUntilFinished /1000)<=50 && freez==false){
+					if(millisUntilFinished /1000<=50 && freez==false){
 						buttonFreez.setVisibility(View.VISIBLE);
 						buttonFreez.setBackgroundResource(R.drawable.button_red);
 						buttonFreez.setEnabled(true);
@@ -1092,15 +1092,12 @@ public void visualizza_domanda(int i,boolean azzera,boolean ricomincia_dalla_pri
  * restart. Returns false on an empty list.
  */
 public boolean controlla_domanda_già_messa(int i){
-	boolean trovata;
 	for(int x=0;x<dom.size();x++){
 		if(dom.get(x).equals(domande[i])){
-			trovata = true;
-			return trovata;
+			return true;
 		}
 	}
-	trovata = false;
-	return trovata;
+	return false;
 }
 
 
@@ -1132,7 +1129,7 @@ public void gestione_timer_domanda(){
 					mioToast.show();
 				}
 				punteggio=0;
-				editText1.setText(String.valueOf("Punti: "+punteggio));
+				editText1.setText("Punti: "+punteggio);
 				// true rewinds to the first served question; the list itself is kept.
 				visualizza_domanda((int)(Math.random()*(max_domande+1)),false,true);
 			}
