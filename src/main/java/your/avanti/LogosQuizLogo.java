@@ -137,9 +137,9 @@ public class LogosQuizLogo extends Activity
 			 freez=false;
 			conteggio_domanda_attuale=0;
 			
-			// Mode 0 keeps the file private to the app. "punti" holds the best money won and
+			// MODE_PRIVATE keeps the file private to the app. "punti" holds the best money won and
 			// "secondi" the most spare seconds on a top-prize win; both default to 0.
-			SharedPreferences settings = getSharedPreferences("AVANTI", 0);
+			SharedPreferences settings = getSharedPreferences("AVANTI", MODE_PRIVATE);
 			best = settings.getInt("punti", 0);
 			best_secondi = settings.getInt("secondi", 0);
 			buttonRisposta1 =  (Button) findViewById(R.id.buttonRisposta1);
@@ -296,11 +296,11 @@ public class LogosQuizLogo extends Activity
 	
 	 /**
 	  * Fills every slot from 0 to max_domande with a placeholder, so no slot is null before
-	  * carica_domande overwrites it. The length 531 is max_domande 530 plus one, so max_domande
-	  * must be set before this call, as onCreate does.
+	  * carica_domande overwrites it. The length is max_domande plus one, so max_domande must be
+	  * set before this call, as onCreate does.
 	  */
 	 public void inizializza_domande(){
-		 domande=new Domanda[531];
+		 domande=new Domanda[max_domande+1];
 		  for(int ii=0;ii<=max_domande;ii++){
 			  domande[ii]=new Domanda("","","");
 		  }
@@ -371,7 +371,7 @@ public class LogosQuizLogo extends Activity
 					domanda.setText("CONGRATULAZIONI \n HAI VINTO "+String.valueOf((ultimo_punteggio/1000)*1000)+" €");
 					// Saved as the new money record when it equals or beats the best so far.
 					if((ultimo_punteggio/1000)*1000>=best){
-						SharedPreferences settings = getSharedPreferences("AVANTI", 0);
+						SharedPreferences settings = getSharedPreferences("AVANTI", MODE_PRIVATE);
 					    SharedPreferences.Editor editor = settings.edit();
 					    editor.putInt("punti", (ultimo_punteggio/1000)*1000);
 					    editor.commit();
@@ -387,7 +387,7 @@ public class LogosQuizLogo extends Activity
 					// This branch compares seconds only; when the seconds record is beaten, the
 					// money record is also set to the top prize.
 					if((ultimo_punteggio/1000 - 100)>=best_secondi){
-						SharedPreferences settings = getSharedPreferences("AVANTI", 0);
+						SharedPreferences settings = getSharedPreferences("AVANTI", MODE_PRIVATE);
 					    SharedPreferences.Editor editor = settings.edit();
 					    editor.putInt("punti", 200000);
 					    editor.putInt("secondi", (ultimo_punteggio/1000 - 100));

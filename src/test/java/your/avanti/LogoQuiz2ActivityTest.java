@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class LogoQuiz2ActivityTest {
 	@Test
 	public void showsRecord() {
 		assertEquals("Vincita Record: 0 €", record(start()));
-		RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", Context.MODE_PRIVATE).edit()
 				.putInt("punti", 200000).putInt("secondi", 80).commit();
 		assertEquals("Vincita Record: 200000€ \n Avanzando 80s", record(start()));
 	}
@@ -30,7 +31,7 @@ public class LogoQuiz2ActivityTest {
 		LogoQuiz2Activity main = start();
 		IntentForResult started = click(main, R.id.buttonSTART);
 		assertEquals(LogosQuizLogo.class.getName(), started.intent.getComponent().getClassName());
-		RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", Context.MODE_PRIVATE).edit()
 				.putInt("punti", 90000).commit();
 		shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("Vincita Record: 90000 €", record(main));

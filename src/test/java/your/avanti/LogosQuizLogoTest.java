@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
@@ -283,7 +284,7 @@ public class LogosQuizLogoTest {
 	}
 
 	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("AVANTI", Context.MODE_PRIVATE);
 	}
 
 	private static void idle(long millis) {
